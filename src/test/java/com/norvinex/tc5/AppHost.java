@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -34,14 +35,13 @@ public class AppHost {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        Class<? extends Activity> launcherClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-        Activity shown = Robolectric.buildActivity(launcherClass, main).setup().get();
+        Activity shown = start(launcher.activityInfo.name, main);
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(shown).getNextStartedActivity();
             if (next != null) {
-                shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                shown = start(next.getComponent().getClassName(), next);
             }
         }
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -53,6 +53,16 @@ public class AppHost {
                 printTexts(dialog.getWindow().getDecorView());
             }
         }
+    }
+
+    /** As Android does, an activity that finishes in onCreate is not started or resumed. */
+    private static Activity start(String className, Intent intent) throws ClassNotFoundException {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
+        return controller.get();
     }
 
     private static void printTexts(View view) {

@@ -33,7 +33,7 @@ public class BaseApplicationTest {
     public void initAssistDataInitialisesUmengOnlyOnceTheProtocolIsAccepted() {
         UMConfigure.isInit = false; // Robolectric keeps the SDK's static state from earlier tests
         BaseApplication.getInstance().initAssistData();
-        assertFalse(UMConfigure.getInitStatus());
+        assertFalse(UMConfigure.isInit);
         assertFalse(BaseApplication.getInstance().print);
 
         LogUtils.i("assist data ready");
@@ -41,6 +41,6 @@ public class BaseApplicationTest {
 
         PreferenceUtils.put("show_protocol_dialog", "1");
         BaseApplication.getInstance().initAssistData();
-        assertTrue(UMConfigure.getInitStatus());
+        assertTrue(UMConfigure.isInit);
     }
 }
