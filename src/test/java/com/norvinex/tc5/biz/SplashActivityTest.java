@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norvinex.tc5.R;
@@ -113,8 +116,8 @@ public class SplashActivityTest {
     private String cachePage(boolean withImage) throws Exception {
         File image = folder.newFile("page.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String url = image.toURI().toString();
         PreferenceUtils.put("open_screen_page_info_key", "{\"openScreenPageImg\":\"" + (withImage ? url : "")
@@ -171,7 +174,7 @@ public class SplashActivityTest {
         acceptedProtocol();
         cachePage(true);
         SplashActivity splash = launch();
-        android.widget.ImageView image = splash.findViewById(R.id.ad_iv);
+        ImageView image = splash.findViewById(R.id.ad_iv);
         assertEquals(View.VISIBLE, image.getVisibility());
         for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
             Thread.sleep(10);
@@ -230,7 +233,7 @@ public class SplashActivityTest {
         acceptedProtocol();
         saveAds("1110", "2220", true, true);
         SplashActivity splash = launch();
-        android.view.ViewGroup ads = splash.findViewById(R.id.ads_rl);
+        ViewGroup ads = splash.findViewById(R.id.ads_rl);
         assertEquals("Tencent AD", ((TextView) ads.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_cut_down).getVisibility());
         assertEquals("点击跳过 5", label(splash));
@@ -246,7 +249,7 @@ public class SplashActivityTest {
         acceptedProtocol();
         saveAds("1110", "2220", true, false);
         SplashActivity splash = launch();
-        ((android.view.ViewGroup) splash.findViewById(R.id.ads_rl)).getChildAt(0).performClick();
+        ((ViewGroup) splash.findViewById(R.id.ads_rl)).getChildAt(0).performClick();
         controller.pause();
         advance(5);
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -266,7 +269,7 @@ public class SplashActivityTest {
         acceptedProtocol();
         saveAds("1110", "3330", false, true);
         SplashActivity splash = launch();
-        android.view.ViewGroup ads = splash.findViewById(R.id.ads_rl);
+        ViewGroup ads = splash.findViewById(R.id.ads_rl);
         assertEquals("Baidu AD", ((TextView) ads.getChildAt(0)).getText().toString());
         assertEquals("点击跳过 5", label(splash));
         advance(3);
