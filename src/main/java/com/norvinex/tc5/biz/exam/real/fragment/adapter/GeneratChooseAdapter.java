@@ -37,35 +37,34 @@ public class GeneratChooseAdapter extends BaseRecyclerViewAdapter<ExamRealChoose
 
         TextView indexTv = helper.getView(R.id.index);
         TextView multiIndexTv = helper.getView(R.id.multi_index);
-        TextView contant = helper.getView(com.gardetec.tchangong.R.id.tv_content);
-        ConstantWay.setTextSize(getContext(),contant,getContext().getResources().getDimension(R.dimen.common_text_size15));
+        TextView contentTv = helper.getView(R.id.tv_content);
+        ConstantWay.setTextSize(getContext(),contentTv,getContext().getResources().getDimension(R.dimen.common_text_size15));
         ConstantWay.setTextSize(getContext(),multiIndexTv,getContext().getResources().getDimension(R.dimen.common_text_size15));
-        contant.setText(item.contant);
+        contentTv.setText(item.contant);
         indexTv.setText(StringUtils.getCharactorIndex(helper.getAdapterPosition()));
-        boolean isMultiChoose = item.checked==1? true: false;
         // Selected styling needs checked == 1 and a type different from mType. Anything else falls
         // to the grey style below.
-        if (isMultiChoose&&mType!=item.type) {
-            contant.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
+        if (item.checked==1&&mType!=item.type) {
+            contentTv.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
             indexTv.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
             indexTv.setBackgroundResource(R.drawable.sp_exam_real_main_circle);
 
                 // Once user answers are recorded, the answer string at index row decides the mark:
                 // a tick if it contains num, otherwise a cross with orange text. The letter is
                 // cleared in both cases. A row outside answerAr leaves the plain selected style.
-                SparseArray<String> sparseArray = item.userAnswerList;
-                if(sparseArray!=null && sparseArray.size()>0){
-                    String[] answerA = item.answerAr;
-                    if (answerA != null) {
-                        for (int i=0;i<answerA.length;i++) {
+                SparseArray<String> userAnswerList = item.userAnswerList;
+                if(userAnswerList!=null && userAnswerList.size()>0){
+                    String[] answerAr = item.answerAr;
+                    if (answerAr != null) {
+                        for (int i=0;i<answerAr.length;i++) {
                             if ( item.row==i) {
                                 indexTv.setText("");
-                                if (answerA[i].contains(item.num)) {
+                                if (answerAr[i].contains(item.num)) {
                                     indexTv.setBackgroundResource(R.drawable.t_gou);
-                                    contant.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
+                                    contentTv.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
                                 } else {
                                     indexTv.setBackgroundResource(R.drawable.ti_off);
-                                    contant.setTextColor(ContextCompat.getColor(getContext(), R.color.vip_orange));
+                                    contentTv.setTextColor(ContextCompat.getColor(getContext(), R.color.vip_orange));
                                 }
                             }
                         }
@@ -73,7 +72,7 @@ public class GeneratChooseAdapter extends BaseRecyclerViewAdapter<ExamRealChoose
                 }
 
         } else {
-            ConstantWay.setTextColor(getContext(),contant);
+            ConstantWay.setTextColor(getContext(),contentTv);
             ConstantWay.setTextColor(getContext(),indexTv);
             indexTv.setBackgroundResource(R.drawable.sp_exam_real_grey_circle);
         }
