@@ -108,10 +108,10 @@ public class SplashActivity extends BaseActivity {
                 dis = Observable.interval(0,1, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .map(aLong -> 5 - aLong)
-                        .subscribe(aLong -> {
-                            if (aLong>=0) {
-                                binding.tvCutDown.setText(String.format(SKIP_TEXT, aLong));
+                        .map(tick -> 5 - tick)
+                        .subscribe(secondsLeft -> {
+                            if (secondsLeft>=0) {
+                                binding.tvCutDown.setText(String.format(SKIP_TEXT, secondsLeft));
                             } else {
                                 jump();
                             }
@@ -152,7 +152,7 @@ public class SplashActivity extends BaseActivity {
 
     private void initTcAd() {
         LogUtils.i("initTcAd----");
-        TcSplashAdListenerImpl aD = new TcSplashAdListenerImpl () {
+        TcSplashAdListenerImpl tcSplashAdListener = new TcSplashAdListenerImpl () {
             @Override
             public void onADDismissed() {
                 jump();
@@ -175,18 +175,18 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
                 // The tick is in milliseconds and is rounded to whole seconds, e.g. 4600 gives 5.
-                binding.tvCutDown.setText(String.format(SKIP_TEXT, Math.round(l / 1000f)));
+                binding.tvCutDown.setText(String.format(SKIP_TEXT, Math.round(millisUntilFinished / 1000f)));
             }
         };
-        SplashAD splashAd = new SplashAD(this, binding.tvCutDown, AppAdRepository.getApplyID(), AppAdRepository.getStartID(), aD,0);
+        SplashAD splashAd = new SplashAD(this, binding.tvCutDown, AppAdRepository.getApplyID(), AppAdRepository.getStartID(), tcSplashAdListener,0);
         splashAd.fetchAndShowIn(binding.adsRl);
     }
 
 
     private void initBdAd() {
-        BdSplashAdListenerImpl baiduSplashLoad = new BdSplashAdListenerImpl (){
+        BdSplashAdListenerImpl bdSplashAdListener = new BdSplashAdListenerImpl (){
             @Override
             public void onAdDismissed() {
                 jump();
@@ -200,17 +200,17 @@ public class SplashActivity extends BaseActivity {
                 dis = Observable.interval(0,1, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .map(aLong -> 5 - aLong)
-                        .subscribe(aLong -> {
-                            if (aLong>=0) {
-                                binding.tvCutDown.setText(String.format(SKIP_TEXT,aLong));
+                        .map(tick -> 5 - tick)
+                        .subscribe(secondsLeft -> {
+                            if (secondsLeft>=0) {
+                                binding.tvCutDown.setText(String.format(SKIP_TEXT,secondsLeft));
                             }
 
                         });
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String reason) {
                 jump();
             }
 
@@ -224,7 +224,7 @@ public class SplashActivity extends BaseActivity {
                 jump();
             }
         };
-        SplashAd splashAd = new SplashAd(this,  binding.adsRl, baiduSplashLoad, AppAdRepository.getStartID(), true);
+        new SplashAd(this,  binding.adsRl, bdSplashAdListener, AppAdRepository.getStartID(), true);
 
     }
 
