@@ -16,7 +16,7 @@ public class BdSplashAdListenerImpl implements SplashAdListener {
     }
 
     @Override
-    public void onAdFailed(String s) {
+    public void onAdFailed(String reason) {
     }
 
     @Override

@@ -25,6 +25,6 @@ public class TcSplashAdListenerImpl implements SplashADListener {
     }
 
     @Override
-    public void onADTick(long l) {
+    public void onADTick(long millisUntilFinished) {
     }
 }
